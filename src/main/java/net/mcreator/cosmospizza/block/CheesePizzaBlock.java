@@ -1,0 +1,10 @@
+package net.mcreator.cosmospizza.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CheesePizzaBlock extends Block {
+	public CheesePizzaBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,46 @@
+// Stand-in for Minecraft/Forge.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class Player extends LivingEntity {
+	public int hunger;
+	public float saturation;
+	private final Abilities abilities = new Abilities();
+	private final Inventory inventory = new Inventory();
+	public final List<ItemStack> dropped = new ArrayList<>();
+
+	public Player(Level level) {
+		super(level);
+	}
+
+	public Abilities m_150110_() {
+		return abilities;
+	}
+
+	public Inventory m_150109_() {
+		return inventory;
+	}
+
+	public void m_36176_(ItemStack stack, boolean thrownFromHand) {
+		dropped.add(stack);
+	}
+
+	public static class Abilities {
+		// Instant build, as in creative.
+		public boolean f_35937_;
+	}
+
+	public static class Inventory {
+		public final List<ItemStack> items = new ArrayList<>();
+
+		public boolean m_36054_(ItemStack stack) {
+			return items.size() < 36 && items.add(stack);
+		}
+	}
+}
