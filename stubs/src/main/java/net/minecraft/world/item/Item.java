@@ -46,17 +46,14 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int stackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties food;
 
+		// Stack size and rarity change nothing in this stand-in.
 		public Properties m_41487_(int stackSize) {
-			this.stackSize = stackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
